@@ -27,12 +27,12 @@ public class Barikadi extends Activity {
         // returns null for any id it lacks, so setOnClickListener would then throw.
         setContentView(R.layout.barikadi);
 
-        imageButton69 = (ImageButton)findViewById(R.id.imageButton69);
-        imageButton70 = (ImageButton)findViewById(R.id.imageButton70);
-        imageButton71 = (ImageButton)findViewById(R.id.imageButton71);
-        imageButton72 = (ImageButton)findViewById(R.id.imageButton72);
-        imageButton73 = (ImageButton)findViewById(R.id.imageButton73);
-        imageButton74 = (ImageButton)findViewById(R.id.imageButton74);
+        imageButton69 = findViewById(R.id.imageButton69);
+        imageButton70 = findViewById(R.id.imageButton70);
+        imageButton71 = findViewById(R.id.imageButton71);
+        imageButton72 = findViewById(R.id.imageButton72);
+        imageButton73 = findViewById(R.id.imageButton73);
+        imageButton74 = findViewById(R.id.imageButton74);
 
 
         // Each listener only forwards to its But method, so every button's target is chosen in one

@@ -24,10 +24,10 @@ public class Build extends Activity {
         // and the first setOnClickListener call throws.
         setContentView(R.layout.build);
 
-        btnFoundation = (Button) findViewById(R.id.btnFoundation);
-        btnStroenie = (Button) findViewById(R.id.btnStroenie);
-        btnSteni = (Button) findViewById(R.id.btnSteni);
-        btnBarikadi = (Button) findViewById(R.id.btnBarikadi);
+        btnFoundation = findViewById(R.id.btnFoundation);
+        btnStroenie = findViewById(R.id.btnStroenie);
+        btnSteni = findViewById(R.id.btnSteni);
+        btnBarikadi = findViewById(R.id.btnBarikadi);
 
         btnFoundation.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -29,13 +29,13 @@ public class Calculator extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calculator);
 
-        number1 = (EditText) findViewById(R.id.number1);
-        number2 = (EditText) findViewById(R.id.number2);
-        btnPlus = (Button) findViewById(R.id.btnPlus);
-        btnMinus = (Button) findViewById(R.id.btnMinus);
-        btnTimes = (Button) findViewById(R.id.btnTimes);
-        btnDivide = (Button) findViewById(R.id.btnDivide);
-        result = (TextView) findViewById(R.id.result);
+        number1 = findViewById(R.id.number1);
+        number2 = findViewById(R.id.number2);
+        btnPlus = findViewById(R.id.btnPlus);
+        btnMinus = findViewById(R.id.btnMinus);
+        btnTimes = findViewById(R.id.btnTimes);
+        btnDivide = findViewById(R.id.btnDivide);
+        result = findViewById(R.id.result);
 
         btnPlus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -20,8 +20,8 @@ public class Cloth extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cloth);
 
-        imageButton19 = (ImageButton)findViewById(R.id.imageButton19);
-        imageButton20 = (ImageButton)findViewById(R.id.imageButton20);
+        imageButton19 = findViewById(R.id.imageButton19);
+        imageButton20 = findViewById(R.id.imageButton20);
 
         imageButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,17 +25,17 @@ public class Craft extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.craft);
 
-        btnFirst = (Button)findViewById(R.id.btnFirst);
-        btnSecond = (Button)findViewById(R.id.btnSecond);
-        btnTheird = (Button)findViewById(R.id.btnTheird);
-        btnFourth = (Button)findViewById(R.id.btnFourth);
-        btnFifth = (Button)findViewById(R.id.btnFifth);
+        btnFirst = findViewById(R.id.btnFirst);
+        btnSecond = findViewById(R.id.btnSecond);
+        btnTheird = findViewById(R.id.btnTheird);
+        btnFourth = findViewById(R.id.btnFourth);
+        btnFifth = findViewById(R.id.btnFifth);
         // The layout id is btnsix in lower case while the field is btnSix. Any rename must keep
         // the id matching exactly, or findViewById returns null and the listener setup below
         // throws.
-        btnSix = (Button)findViewById(R.id.btnsix);
-        btnSeven = (Button)findViewById(R.id.btnSeven);
-        btnEight = (Button)findViewById(R.id.btnEight);
+        btnSix = findViewById(R.id.btnsix);
+        btnSeven = findViewById(R.id.btnSeven);
+        btnEight = findViewById(R.id.btnEight);
 
 
         // The order of listener setup does not matter, since each button calls only its own Start

@@ -20,7 +20,7 @@ public class Eight extends Activity {
         setContentView(R.layout.eight);
 
        // This is null if the eight layout lacks imageButton47, and the next call then throws.
-       imageButton47 = (ImageButton)findViewById(R.id.imageButton47);
+       imageButton47 = findViewById(R.id.imageButton47);
 
        imageButton47.setOnClickListener(new View.OnClickListener() {
            public void onClick(View v) {

@@ -18,7 +18,7 @@ public class Instrumenti extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.instrumenti);
 
-        imageButton21 = (ImageButton)findViewById(R.id.imageButton21);
+        imageButton21 = findViewById(R.id.imageButton21);
 
         imageButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

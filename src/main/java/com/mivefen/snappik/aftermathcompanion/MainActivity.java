@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mWebView = (WebView) findViewById(R.id.mWebView);
+        mWebView = findViewById(R.id.mWebView);
         // JavaScript is off by default in a WebView, and without this setting the page's scripts
         // do not run.
         mWebView.getSettings().setJavaScriptEnabled(true);
@@ -33,10 +33,10 @@ public class MainActivity extends Activity {
         mWebView.loadUrl("https://warzti.me/");
 
 
-        btnMap = (Button) findViewById(R.id.btnMap);
-        btnCraft = (Button) findViewById(R.id.btnCraft);
-        btnBuild = (Button) findViewById(R.id.btnBuild);
-        btnCalc = (Button) findViewById(R.id.btnCalc);
+        btnMap = findViewById(R.id.btnMap);
+        btnCraft = findViewById(R.id.btnCraft);
+        btnBuild = findViewById(R.id.btnBuild);
+        btnCalc = findViewById(R.id.btnCalc);
 
         btnMap.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

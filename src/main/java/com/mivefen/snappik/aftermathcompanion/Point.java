@@ -21,8 +21,8 @@ public class Point extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first);
 
-        imgFirstone = (ImageButton)findViewById(R.id.imgFirstOne);
-        imgFirstTwo = (ImageButton)findViewById(R.id.imgFirstTwo);
+        imgFirstone = findViewById(R.id.imgFirstOne);
+        imgFirstTwo = findViewById(R.id.imgFirstTwo);
 
 
         imgFirstone.setOnClickListener(new View.OnClickListener() {

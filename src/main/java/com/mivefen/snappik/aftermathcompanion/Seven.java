@@ -27,11 +27,11 @@ public class Seven extends Activity {
         // or the cast throws or the null result fails at setOnClickListener.
         setContentView(R.layout.seven);
 
-        imageButton42 = (ImageButton) findViewById(R.id.imageButton42);
-        imageButton43 = (ImageButton) findViewById(R.id.imageButton43);
-        imageButton44 = (ImageButton) findViewById(R.id.imageButton44);
-        imageButton45 = (ImageButton) findViewById(R.id.imageButton45);
-        imageButton46 = (ImageButton) findViewById(R.id.imageButton46);
+        imageButton42 = findViewById(R.id.imageButton42);
+        imageButton43 = findViewById(R.id.imageButton43);
+        imageButton44 = findViewById(R.id.imageButton44);
+        imageButton45 = findViewById(R.id.imageButton45);
+        imageButton46 = findViewById(R.id.imageButton46);
 
 
         imageButton42.setOnClickListener(new View.OnClickListener() {

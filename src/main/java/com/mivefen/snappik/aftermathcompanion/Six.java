@@ -25,11 +25,11 @@ public class Six extends Activity {
         // or the cast throws or the null result fails at setOnClickListener.
         setContentView(R.layout.six);
 
-        imageButton37 = (ImageButton)findViewById(R.id.imageButton37);
-        imageButton38 = (ImageButton)findViewById(R.id.imageButton38);
-        imageButton39 = (ImageButton)findViewById(R.id.imageButton39);
-        imageButton40 = (ImageButton)findViewById(R.id.imageButton40);
-        imageButton41 = (ImageButton)findViewById(R.id.imageButton41);
+        imageButton37 = findViewById(R.id.imageButton37);
+        imageButton38 = findViewById(R.id.imageButton38);
+        imageButton39 = findViewById(R.id.imageButton39);
+        imageButton40 = findViewById(R.id.imageButton40);
+        imageButton41 = findViewById(R.id.imageButton41);
 
 
         imageButton37.setOnClickListener(new View.OnClickListener() {

@@ -27,12 +27,12 @@ public class Steni extends Activity{
         // or the cast throws or the null result fails at setOnClickListener.
         setContentView(R.layout.steni);
 
-        imageButton63 = (ImageButton)findViewById(R.id.imageButton63);
-        imageButton64 = (ImageButton)findViewById(R.id.imageButton64);
-        imageButton65 = (ImageButton)findViewById(R.id.imageButton65);
-        imageButton66 = (ImageButton)findViewById(R.id.imageButton66);
-        imageButton67 = (ImageButton)findViewById(R.id.imageButton67);
-        imageButton68 = (ImageButton)findViewById(R.id.imageButton68);
+        imageButton63 = findViewById(R.id.imageButton63);
+        imageButton64 = findViewById(R.id.imageButton64);
+        imageButton65 = findViewById(R.id.imageButton65);
+        imageButton66 = findViewById(R.id.imageButton66);
+        imageButton67 = findViewById(R.id.imageButton67);
+        imageButton68 = findViewById(R.id.imageButton68);
 
 
         // Each listener only forwards to its But method, so every button's target is chosen in one

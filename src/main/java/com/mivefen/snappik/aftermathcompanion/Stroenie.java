@@ -26,20 +26,20 @@ public class Stroenie extends Activity {
 		// from R.layout.stroenie gives null, and the setOnClickListener call on it then throws.
 		setContentView(R.layout.stroenie);
 		
-		imageButton49= (ImageButton) findViewById(R.id.imageButton49);
-		imageButton50= (ImageButton) findViewById(R.id.imageButton50);
-		imageButton51= (ImageButton) findViewById(R.id.imageButton51);
-		imageButton52= (ImageButton) findViewById(R.id.imageButton52);
-		imageButton53= (ImageButton) findViewById(R.id.imageButton53);
-		imageButton54= (ImageButton) findViewById(R.id.imageButton54);
-		imageButton55= (ImageButton) findViewById(R.id.imageButton55);
-		imageButton56= (ImageButton) findViewById(R.id.imageButton56);
-		imageButton57= (ImageButton) findViewById(R.id.imageButton57);
-		imageButton58= (ImageButton) findViewById(R.id.imageButton58);
-		imageButton59= (ImageButton) findViewById(R.id.imageButton59);
-		imageButton60= (ImageButton) findViewById(R.id.imageButton60);
-		imageButton61= (ImageButton) findViewById(R.id.imageButton61);
-		imageButton62= (ImageButton) findViewById(R.id.imageButton62);
+		imageButton49= findViewById(R.id.imageButton49);
+		imageButton50= findViewById(R.id.imageButton50);
+		imageButton51= findViewById(R.id.imageButton51);
+		imageButton52= findViewById(R.id.imageButton52);
+		imageButton53= findViewById(R.id.imageButton53);
+		imageButton54= findViewById(R.id.imageButton54);
+		imageButton55= findViewById(R.id.imageButton55);
+		imageButton56= findViewById(R.id.imageButton56);
+		imageButton57= findViewById(R.id.imageButton57);
+		imageButton58= findViewById(R.id.imageButton58);
+		imageButton59= findViewById(R.id.imageButton59);
+		imageButton60= findViewById(R.id.imageButton60);
+		imageButton61= findViewById(R.id.imageButton61);
+		imageButton62= findViewById(R.id.imageButton62);
 		
 		// Every listener only forwards to its matching But method, so retargeting a button means
 		// editing that method, not the listener.

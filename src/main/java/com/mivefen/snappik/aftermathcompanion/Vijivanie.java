@@ -35,24 +35,24 @@ public class Vijivanie extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vijivanie);
 
-        imageButton1 = (ImageButton)findViewById(R.id.imageButton1);
-        imageButton2 = (ImageButton)findViewById(R.id.imageButton2);
-        imageButton3 = (ImageButton)findViewById(R.id.imageButton3);
-        imageButton4 = (ImageButton)findViewById(R.id.imageButton4);
-        imageButton5 = (ImageButton)findViewById(R.id.imageButton5);
-        imageButton6 = (ImageButton)findViewById(R.id.imageButton6);
-        imageButton7 = (ImageButton)findViewById(R.id.imageButton7);
-        imageButton8 = (ImageButton)findViewById(R.id.imageButton8);
-        imageButton9 = (ImageButton)findViewById(R.id.imageButton9);
-        imageButton10 = (ImageButton)findViewById(R.id.imageButton10);
-        imageButton11 = (ImageButton)findViewById(R.id.imageButton11);
-        imageButton12 = (ImageButton)findViewById(R.id.imageButton12);
-        imageButton13 = (ImageButton)findViewById(R.id.imageButton13);
-        imageButton14 = (ImageButton)findViewById(R.id.imageButton14);
-        imageButton15 = (ImageButton)findViewById(R.id.imageButton15);
-        imageButton16 = (ImageButton)findViewById(R.id.imageButton16);
-        imageButton17 = (ImageButton)findViewById(R.id.imageButton17);
-        imageButton18 = (ImageButton)findViewById(R.id.imageButton18);
+        imageButton1 = findViewById(R.id.imageButton1);
+        imageButton2 = findViewById(R.id.imageButton2);
+        imageButton3 = findViewById(R.id.imageButton3);
+        imageButton4 = findViewById(R.id.imageButton4);
+        imageButton5 = findViewById(R.id.imageButton5);
+        imageButton6 = findViewById(R.id.imageButton6);
+        imageButton7 = findViewById(R.id.imageButton7);
+        imageButton8 = findViewById(R.id.imageButton8);
+        imageButton9 = findViewById(R.id.imageButton9);
+        imageButton10 = findViewById(R.id.imageButton10);
+        imageButton11 = findViewById(R.id.imageButton11);
+        imageButton12 = findViewById(R.id.imageButton12);
+        imageButton13 = findViewById(R.id.imageButton13);
+        imageButton14 = findViewById(R.id.imageButton14);
+        imageButton15 = findViewById(R.id.imageButton15);
+        imageButton16 = findViewById(R.id.imageButton16);
+        imageButton17 = findViewById(R.id.imageButton17);
+        imageButton18 = findViewById(R.id.imageButton18);
 
         imageButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class foundation extends Activity {
 		setContentView(R.layout.foundation);
 		
 		// The id must exist in R.layout.foundation, or the listener call below throws.
-		imageButton48= (ImageButton) findViewById(R.id.imageButton48);
+		imageButton48= findViewById(R.id.imageButton48);
 		
 		imageButton48.setOnClickListener(new View.OnClickListener() {
 			
