@@ -13,7 +13,7 @@ public class Craft extends Activity {
 
     Button btnFirst;
     Button btnSecond;
-    Button btnTheird;
+    Button btnThird;
     Button btnFourth;
     Button btnFifth;
     Button btnSix;
@@ -27,7 +27,7 @@ public class Craft extends Activity {
 
         btnFirst = findViewById(R.id.btnFirst);
         btnSecond = findViewById(R.id.btnSecond);
-        btnTheird = findViewById(R.id.btnTheird);
+        btnThird = findViewById(R.id.btnTheird);
         btnFourth = findViewById(R.id.btnFourth);
         btnFifth = findViewById(R.id.btnFifth);
         // The layout id is btnsix in lower case while the field is btnSix. Any rename must keep
@@ -52,9 +52,9 @@ public class Craft extends Activity {
             }
         });
 
-        btnTheird.setOnClickListener(new View.OnClickListener() {
+        btnThird.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                TheirdStart();
+                ThirdStart();
             }
         });
 
@@ -98,7 +98,7 @@ public class Craft extends Activity {
         Intent i = new Intent(this, Vijivanie.class);
         startActivity(i);
     }
-    private void TheirdStart() {
+    private void ThirdStart() {
         // Every target class must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         Intent i = new Intent(this, Cloth.class);
