@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class Point extends Activity {
 
-    ImageButton imgFirstone;
+    ImageButton imgFirstOne;
     ImageButton imgFirstTwo;
 
 
@@ -21,18 +21,18 @@ public class Point extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first);
 
-        imgFirstone = findViewById(R.id.imgFirstOne);
+        imgFirstOne = findViewById(R.id.imgFirstOne);
         imgFirstTwo = findViewById(R.id.imgFirstTwo);
 
 
-        imgFirstone.setOnClickListener(new View.OnClickListener() {
+        imgFirstOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 FirstStart();
             }
         });
         imgFirstTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FirstStard();
+                SecondStart();
             }
         });
 
@@ -43,11 +43,7 @@ public class Point extends Activity {
         startActivity(i);
     }
 
-    /**
-     * FirstStard differs from FirstStart by one letter. FirstStart opens FirstOne, and this one
-     * opens FirstTwo.
-     */
-    private void FirstStard() {
+    private void SecondStart() {
         Intent i = new Intent(this, FirstTwo.class);
         startActivity(i);
     }
