@@ -22,7 +22,7 @@ public class Instrumenti extends Activity {
 
         imageButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Button22();
+                But21();
             }
         });
     }
@@ -30,7 +30,7 @@ public class Instrumenti extends Activity {
     /**
      * Called only from imageButton21's listener. It starts instrumenti1 with no extras.
      */
-    private void Button22() {
+    private void But21() {
         Intent i = new Intent(this, instrumenti1.class);
         startActivity(i);
     }
